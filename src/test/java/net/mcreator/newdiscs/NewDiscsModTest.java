@@ -1,8 +1,14 @@
 package net.mcreator.newdiscs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.main.Main;
@@ -66,5 +72,31 @@ public class NewDiscsModTest {
 		BuildCreativeModeTabContentsEvent combat = new BuildCreativeModeTabContentsEvent(new ResourceLocation("minecraft", "combat"));
 		FMLJavaModLoadingContext.get().getModEventBus().post(combat);
 		assertTrue(combat.getEntries().isEmpty());
+	}
+
+	@Test
+	public void everySoundAndDiscHasItsAssets() throws Exception {
+		JsonObject sounds = json("sounds.json");
+		for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			JsonObject entry = sounds.getAsJsonObject(key.toString().split(":")[1]);
+			String file = entry.getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertNotNull(key.toString(), asset("sounds/" + file.split(":")[1] + ".ogg"));
+		}
+		JsonObject lang = json("lang/en_us.json");
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
+			String path = key.toString().split(":")[1];
+			String texture = json("models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertNotNull(texture, asset("textures/" + texture.split(":")[1] + ".png"));
+			assertTrue(path, lang.has("item.new_discs." + path) && lang.has("item.new_discs." + path + ".desc"));
+		}
+	}
+
+	private static URL asset(String path) {
+		return NewDiscsModTest.class.getResource("/assets/new_discs/" + path);
+	}
+
+	private static JsonObject json(String path) throws Exception {
+		assertNotNull(path, asset(path));
+		return JsonParser.parseReader(new InputStreamReader(asset(path).openStream(), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
