@@ -13,7 +13,7 @@ public class NewDiscsModSounds {
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "new_discs");
 	/**
-	 * SO_MUCH_BETTER has no record item among the shown item classes.
+	 * SO_MUCH_BETTER has no record item.
 	 */
 	public static final RegistryObject<SoundEvent> SO_MUCH_BETTER = REGISTRY.register("so_much_better", () -> SoundEvent.m_262824_(new ResourceLocation("new_discs", "so_much_better")));
 	/**
